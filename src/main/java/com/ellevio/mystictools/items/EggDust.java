@@ -1,0 +1,34 @@
+package com.ellevio.mystictools.items;
+
+import com.ellevio.mystictools.MysticTools;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.item.EnumRarity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class EggDust extends Item
+{	
+    public EggDust()
+    {
+        func_77655_b("dustEgg");
+        func_111206_d("ellevio_mystictools:" +this.func_77658_a().substring(5));
+        func_77637_a(MysticTools.tabMysticalMaterials);
+    }
+    
+    @Override
+    public EnumRarity func_77613_e(ItemStack is) {
+    	// Only 0 maps to rare; any other func_77960_j() value maps to epic.
+    	return is.func_77960_j() == 0 ? EnumRarity.rare : EnumRarity.epic;
+    }
+
+    // Need this to make items glow.
+    @SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack is)
+    {
+        // Always true, for every stack whatever its func_77960_j() value.
+        return true;
+    }
+}

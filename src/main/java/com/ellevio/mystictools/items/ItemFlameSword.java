@@ -1,0 +1,55 @@
+package com.ellevio.mystictools.items;
+
+import com.ellevio.mystictools.MysticTools;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityLargeFireball;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.Vec3;
+import net.minecraft.world.World;
+
+public class ItemFlameSword extends ItemSword
+{
+	public ItemFlameSword(Item.ToolMaterial toolmaterial)
+    {
+        super(toolmaterial);
+        func_77655_b("flameSword");
+        func_111206_d("ellevio_mystictools:" +this.func_77658_a().substring(5));
+        func_77637_a(MysticTools.tabMysticalTools);
+    }
+    
+    @Override
+    public void func_77622_d(ItemStack is, World world, EntityPlayer player) {
+    	// Applies levels 2 and 5 each time this override runs.
+    	is.func_77966_a(Enchantment.field_77334_n, 2);
+        is.func_77966_a(Enchantment.field_77337_m, 5);
+    }
+    
+    @Override
+    public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entityplayer)
+    {
+        // Charged 20 on every use, with no field_75098_d check, unlike the sibling tools.
+        itemstack.func_77972_a(20, entityplayer);
+        world.func_72956_a(entityplayer, "random.fizz", 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+
+        if (!world.field_72995_K)
+        {	
+            Vec3 lookVec = entityplayer.func_70040_Z();
+            EntityLargeFireball fireball = new EntityLargeFireball(world, entityplayer, 15.0D, 15.0D, 15.0D);
+            // Placed 5 × lookVec from the player; with lookVec (0, 0, 1) it starts 5 blocks along
+            // +z.
+            fireball.func_70107_b(entityplayer.field_70165_t + lookVec.field_72450_a * 5, entityplayer.field_70163_u + lookVec.field_72448_b * 5, entityplayer.field_70161_v + lookVec.field_72449_c * 5);
+            // Assigned after construction, so these 0.1 × lookVec values replace whatever the
+            // constructor set from its 15.0D arguments.
+            fireball.field_70232_b = lookVec.field_72450_a * 0.1D;
+            fireball.field_70233_c = lookVec.field_72448_b * 0.1D;
+            fireball.field_70230_d = lookVec.field_72449_c * 0.1D;
+            world.func_72838_d(fireball);
+        }
+
+        return itemstack;
+    }
+}
