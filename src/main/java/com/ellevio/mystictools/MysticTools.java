@@ -15,7 +15,7 @@ import com.ellevio.mystictools.items.ItemEggSword;
 import com.ellevio.mystictools.items.ItemEnderSword;
 import com.ellevio.mystictools.items.ItemFlameSword;
 import com.ellevio.mystictools.items.ItemFoodPickaxe;
-import com.ellevio.mystictools.items.ItemLightPickaxe;
+import com.ellevio.mystictools.items.ItemHealthPickaxe;
 import com.ellevio.mystictools.items.ItemMagicSword;
 import com.ellevio.mystictools.items.ItemRitualDagger;
 import com.ellevio.mystictools.items.ItemSnowSword;
@@ -162,7 +162,7 @@ public class MysticTools {
 		this.eggSword = new ItemEggSword(swordEgg);
 		this.snowSword = new ItemSnowSword(swordSnow);
 		this.magicSword = new ItemMagicSword(swordMagic);
-		this.lightPickaxe = new ItemLightPickaxe(pickLight);
+		this.lightPickaxe = new ItemHealthPickaxe(pickLight);
 		this.foodPickaxe = new ItemFoodPickaxe(pickSacrifice);
 		this.ritualDagger = new ItemRitualDagger(daggerRitual);
 		
