@@ -88,8 +88,8 @@ public class Altar extends Block {
 				if (itemstack == null) continue;
 				int recipeResult = -1;
 				// The last slot has no following slot, so only the first 26 slots can start a
-				// recipe.
-				if (i < 26) {
+				// recipe. An empty following slot matches no recipe.
+				if (i < 26 && tileentitychest.func_70301_a(i + 1) != null) {
 					recipeResult = AltarRecipe.checkRecipe(itemstack, tileentitychest.func_70301_a(i + 1));
 				}
 				// -2 marks a repair pairing and -1 no match; anything else is a recipe index.
@@ -108,11 +108,14 @@ public class Altar extends Block {
 					// Craft
 					tileentitychest.func_70298_a(i, AltarRecipe.getItemStackSize(1, recipeResult));
 					tileentitychest.func_70298_a(i + 1, AltarRecipe.getItemStackSize(2, recipeResult));
+					// Each craft gets its own copy of the result, crafted as a crafting slot would.
+					ItemStack result = AltarRecipe.getResult(recipeResult).func_77946_l();
+					result.func_77980_a(world, entityplayer, result.field_77994_a);
 					// The result goes into the first empty slot, which may be one just emptied;
 					// setting j to the size ends the loop.
 					for (int j = 0; j < tileentitychest.func_70302_i_(); j++) {
 						if (tileentitychest.func_70301_a(j) == null) {
-							tileentitychest.func_70299_a(j, AltarRecipe.getResult(recipeResult));
+							tileentitychest.func_70299_a(j, result);
 							j = tileentitychest.func_70302_i_();
 						}
 					}
