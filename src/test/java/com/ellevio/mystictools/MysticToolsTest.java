@@ -10,7 +10,12 @@ import com.ellevio.mystictools.modhelp.AltarRecipe;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.Arrays;
+
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.ShapedRecipes;
+import net.minecraft.item.crafting.ShapelessRecipes;
 
 import org.junit.Test;
 
@@ -51,4 +56,23 @@ public class MysticToolsTest extends LoadedMod {
 		}
 	}
 
+	@Test
+	public void craftingTableRecipesHaveTheirShapesAndInputs() {
+		ShapedRecipes dagger = (ShapedRecipes)GameRegistry.recipes.get(0);
+		assertSame(MysticTools.ritualDagger, dagger.recipeOutput.func_77973_b());
+		assertEquals(2, dagger.recipeWidth);
+		assertEquals("[null, 1xtile.iron_block@32767, 1xitem.stick@32767, null]", Arrays.toString(dagger.recipeItems));
+		ShapedRecipes altar = (ShapedRecipes)GameRegistry.recipes.get(1);
+		assertSame(Item.func_150898_a(MysticTools.altar), altar.recipeOutput.func_77973_b());
+		assertEquals(3, altar.recipeWidth);
+		String leather = "1xitem.leather@32767", brick = "1xtile.stonebrick@32767";
+		assertEquals(Arrays.asList(leather, leather, leather, brick, "1xtile.diamond_block@32767", brick, brick, brick, brick).toString(),
+			Arrays.toString(altar.recipeItems));
+		ShapelessRecipes kit = (ShapelessRecipes)GameRegistry.recipes.get(2);
+		assertSame(MysticTools.extractKit, kit.recipeOutput.func_77973_b());
+		assertEquals("[1xitem.ironNeedle@0, 1xitem.glass_bottle@0]", kit.recipeItems.toString());
+		ShapelessRecipes needle = (ShapelessRecipes)GameRegistry.recipes.get(3);
+		assertSame(MysticTools.ironNeedle, needle.recipeOutput.func_77973_b());
+		assertEquals("[1xtile.iron_bars@0]", needle.recipeItems.toString());
+	}
 }
