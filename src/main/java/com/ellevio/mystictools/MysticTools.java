@@ -74,7 +74,7 @@ public class MysticTools {
 	static Item.ToolMaterial   swordFlame      = EnumHelper.addToolMaterial("swordFlame", 3, 1600, 8.0F, 3.5F, 10);
 	static Item.ToolMaterial   swordWither     = EnumHelper.addToolMaterial("swordWither", 3, 2500, 12.0F, 8.0F, 30);
 	static Item.ToolMaterial   swordEgg        = EnumHelper.addToolMaterial("swordEgg", 1, 1000, 5.0F, 1.0F, 5);
-	static Item.ToolMaterial   swordSnow       = EnumHelper.addToolMaterial("swordEgg", 1, 1000, 5.0F, 2.5F, 4);
+	static Item.ToolMaterial   swordSnow       = EnumHelper.addToolMaterial("swordSnow", 1, 1000, 5.0F, 2.5F, 4);
 	static Item.ToolMaterial   swordMagic      = EnumHelper.addToolMaterial("swordMagic", 3, 1500, 7.0F, 3.0F, 10);
 	static Item.ToolMaterial   pickLight       = EnumHelper.addToolMaterial("pickLight", 3, 1800, 10.0F, 3.5F, 27);
 	static Item.ToolMaterial   pickSacrifice   = EnumHelper.addToolMaterial("pickSacrifice", 3, 1700, 9.0F, 3.0F, 17);

@@ -2,9 +2,6 @@ package com.ellevio.mystictools.blocks;
 
 import com.ellevio.mystictools.modhelp.AltarRecipe;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
@@ -74,7 +71,6 @@ public class Altar extends Block {
 		return null;
 	}
 
-	@SideOnly(Side.CLIENT)
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 		// Only a chest one block above counts; the cast below relies on this check.
 		if (world.func_147439_a(x, y + 1, z) != Blocks.field_150486_ae) return false;

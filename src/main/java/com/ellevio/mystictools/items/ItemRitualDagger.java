@@ -30,18 +30,18 @@ public class ItemRitualDagger extends ItemSword
         	// Scans slots 0–26 only and acts on the first slot holding MysticTools.extractKit.
         	if(player.field_71071_by.func_70301_a(i) != null && player.field_71071_by.func_70301_a(i).func_77973_b() == MysticTools.extractKit)
         	{
-        		  player.field_71071_by.func_70298_a(i, 1);
-        		  
-        		  // If none of slots 0–26 is null, no bottle is placed and the outer scan moves
-        		  // on, calling func_70298_a on each later kit slot too.
+        		  // The bottle goes into the first empty slot, which may be the kit's own once its last
+        		  // kit is used; with no such slot the kit is kept and the scan ends.
         		  for(int j = 0; j < 27; j++)
         		  {
-        			  if(player.field_71071_by.func_70301_a(j) == null)
+        			  if(player.field_71071_by.func_70301_a(j) == null || (j == i && player.field_71071_by.func_70301_a(i).field_77994_a == 1))
         			  {
+        				  player.field_71071_by.func_70298_a(i, 1);
         				  player.field_71071_by.func_70299_a(j, new ItemStack(MysticTools.bloodBottle));
         				  return true;
         			  }
         		  }
+        		  return true;
         	}
         }
     	

@@ -9,10 +9,13 @@ import static org.junit.Assert.assertTrue;
 import com.ellevio.mystictools.LoadedMod;
 import com.ellevio.mystictools.MysticTools;
 
+import cpw.mods.fml.relauncher.SideOnly;
+
 import java.util.Arrays;
 
 import net.minecraft.client.renderer.texture.TextureMap;
 import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -54,7 +57,10 @@ public class AltarTest extends LoadedMod {
 	}
 
 	@Test
-	public void craftsAMatchingPairIntoTheFirstEmptySlot() {
+	public void craftsAMatchingPairIntoTheFirstEmptySlot() throws Exception {
+		// A dedicated server strips what is client-only, so the right-click must not be.
+		assertNull(Altar.class.getMethod("func_149727_a", World.class, int.class, int.class, int.class, EntityPlayer.class,
+			int.class, float.class, float.class, float.class).getAnnotation(SideOnly.class));
 		ItemStack dust = this.craft(new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151137_ax, 8));
 		assertEquals("1xitem.dustMagic@0", dust.toString());
 		assertNotSame(dust, this.craft(new ItemStack(Items.field_151045_i), new ItemStack(Items.field_151137_ax, 8)));

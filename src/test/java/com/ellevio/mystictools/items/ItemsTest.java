@@ -127,6 +127,18 @@ public class ItemsTest extends LoadedMod {
 		inventory.func_70299_a(2, null);
 		MysticTools.ritualDagger.func_77644_a(new ItemStack(MysticTools.ritualDagger), mob, this.player);
 		assertNull(inventory.func_70301_a(2));
+		// Slots 0 to 26 full: two kits stay two with no room for a bottle, and a last kit's slot takes it.
+		for (int i = 0; i < 27; i++) {
+			inventory.func_70299_a(i, new ItemStack(Items.field_151055_y));
+		}
+		inventory.func_70299_a(5, new ItemStack(MysticTools.extractKit, 2));
+		inventory.func_70299_a(9, new ItemStack(MysticTools.extractKit));
+		MysticTools.ritualDagger.func_77644_a(new ItemStack(MysticTools.ritualDagger), mob, this.player);
+		assertEquals("2xitem.extractionKit@0", inventory.func_70301_a(5).toString());
+		assertEquals("1xitem.extractionKit@0", inventory.func_70301_a(9).toString());
+		inventory.func_70299_a(5, new ItemStack(Items.field_151055_y));
+		MysticTools.ritualDagger.func_77644_a(new ItemStack(MysticTools.ritualDagger), mob, this.player);
+		assertSame(MysticTools.bloodBottle, inventory.func_70301_a(9).func_77973_b());
 	}
 
 	@Test
