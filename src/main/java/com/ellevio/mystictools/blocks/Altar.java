@@ -74,7 +74,6 @@ public class Altar extends Block {
 	public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int side, float hitX, float hitY, float hitZ) {
 		// Only a chest one block above counts; the cast below relies on this check.
 		if (world.func_147439_a(x, y + 1, z) != Blocks.field_150486_ae) return false;
-		world.func_147439_a(x, y + 1, z);
 		TileEntityChest tileentitychest = (TileEntityChest)world.func_147438_o(x, y + 1, z);
 		if (tileentitychest != null) {
 			for (int i = 0; i < tileentitychest.func_70302_i_(); i++) {

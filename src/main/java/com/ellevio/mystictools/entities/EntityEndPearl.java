@@ -3,7 +3,6 @@ package com.ellevio.mystictools.entities;
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.entity.projectile.EntityThrowable;
@@ -69,7 +68,7 @@ public class EntityEndPearl extends EntityThrowable
                     	// This call comes before func_70634_a, so func_70078_a(null) has already
                     	// run by then whenever func_70115_ae() is true.
                     	if (this.func_85052_h().func_70115_ae()) 
-                        	this.func_85052_h().func_70078_a((Entity) null);
+                        	this.func_85052_h().func_70078_a(null);
                         func_85052_h().func_70634_a(field_70165_t, field_70163_u, field_70161_v);
                     }
                 }

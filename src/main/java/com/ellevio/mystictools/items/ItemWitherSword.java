@@ -37,15 +37,15 @@ public class ItemWitherSword extends ItemSword
         if (!world.field_72995_K)
         {	
             Vec3 lookVec = entityplayer.func_70040_Z();
-            EntityWitherSkull wither = new EntityWitherSkull(world, entityplayer, 15.0D, 15.0D, 15.0D);
+            EntityWitherSkull skull = new EntityWitherSkull(world, entityplayer, 15.0D, 15.0D, 15.0D);
             // Starts 5 × lookVec away; lookVec (1, 0, 0) puts the skull 5 blocks along +x.
-            wither.func_70107_b(entityplayer.field_70165_t + lookVec.field_72450_a * 5, entityplayer.field_70163_u + lookVec.field_72448_b * 5, entityplayer.field_70161_v + lookVec.field_72449_c * 5);
+            skull.func_70107_b(entityplayer.field_70165_t + lookVec.field_72450_a * 5, entityplayer.field_70163_u + lookVec.field_72448_b * 5, entityplayer.field_70161_v + lookVec.field_72449_c * 5);
             // Set after the constructor, so 0.1 × lookVec replaces any value derived from the
             // 15.0D arguments.
-            wither.field_70232_b = lookVec.field_72450_a * 0.1D;
-            wither.field_70233_c = lookVec.field_72448_b * 0.1D;
-            wither.field_70230_d = lookVec.field_72449_c * 0.1D;
-            world.func_72838_d(wither);
+            skull.field_70232_b = lookVec.field_72450_a * 0.1D;
+            skull.field_70233_c = lookVec.field_72448_b * 0.1D;
+            skull.field_70230_d = lookVec.field_72449_c * 0.1D;
+            world.func_72838_d(skull);
         }
 
         return itemstack;
